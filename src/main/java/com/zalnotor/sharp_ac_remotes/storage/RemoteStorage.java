@@ -67,8 +67,8 @@ public class RemoteStorage implements PrefsKeys {
     }
 
     public void initPreferences(@NonNull Context context) {
-        // Mode 0 is MODE_PRIVATE, and the file is named after the app name.
-        prefs = context.getSharedPreferences(getPrefsName(), 0);
+        // The file is named after the app name.
+        prefs = context.getSharedPreferences(getPrefsName(), Context.MODE_PRIVATE);
     }
 
 }
